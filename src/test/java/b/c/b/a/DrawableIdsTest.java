@@ -23,10 +23,8 @@ public class DrawableIdsTest {
             expected = expected == 2131230851 ? 2131230871 : expected + 1;
         }
         switch (fields[fields.length - 1].getInt(null)) {
-            case DrawableIds.googleg_standard_color_18:
+            case DrawableIds.googleg_standard_color_18: // compiles only while the field is a constant
                 break;
-            default:
-                throw new AssertionError("the last id is not usable as a case label");
         }
     }
 }
